@@ -1,0 +1,253 @@
+package project.com.customercaresupport;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import project.com.customercaresupport.AdapterRecycler.ListAdapterBank;
+import project.com.customercaresupport.DetailItems.Internet_AllDetail;
+import project.com.customercaresupport.Model.ListBank;
+
+/**
+ * Each row's data comes from the "internet" list passed in the arguments, and each row tap opens
+ * one of four Internet_AllDetail pages.
+ */
+public class Internet_Detail extends Fragment {
+    RecyclerView recyclerView;
+    /**
+     * This field outlives the view. When Back returns here, the same fragment instance re-runs
+     * onCreateView and the list loaded on the first pass is still set.
+     */
+    List<ListBank> listItem;
+    ListAdapterBank listAdapter;
+    /**
+     * This comes from the "pos7" argument. Bundle.getInt yields 0 when the key is absent.
+     */
+    int pos;
+    private AdView mAdMobAdView;
+
+    /**
+     * The framework re-creates fragments through this no-argument constructor, so all inputs must
+     * come through setArguments.
+     */
+    public Internet_Detail() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+
+
+    /**
+     * Loads the banner, fills the list from the arguments and wires row taps. This runs again on
+     * every view re-creation, such as a return from the back stack.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View rootview = inflater.inflate(R.layout.fragment_internet__detail, container, false);
+        mAdMobAdView = (AdView) rootview.findViewById(R.id.adViewinter);
+        // Ads are initialised on each view creation, before the first load request.
+        MobileAds.initialize(getActivity(), getString(R.string.banner_footer));
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdMobAdView.loadAd(adRequest);
+        //code to dynamically load the detail page of internets
+        recyclerView = (RecyclerView) rootview.findViewById(R.id.recyclerinternetdetail);
+        //fetch value from bundle
+        Bundle bundle=getArguments();
+        // With no arguments the list stays empty, but the tap listener below is still attached.
+        if (bundle!=null) {
+            pos=bundle.getInt("pos7");
+            // This passes when the caller sent "pos7" = 7, or when an earlier pass already loaded
+            // the list.
+            if (pos==7 || listItem!=null) {
+                // Returns null if "internet" is absent. A stored list that is not an ArrayList
+                // fails this cast with ClassCastException.
+                listItem= (ArrayList<ListBank>) bundle.getSerializable("internet");
+                listAdapter=new ListAdapterBank(getActivity(),listItem);
+                // Tells RecyclerView that item changes never change its own size, so it can skip
+                // re-measuring itself.
+                recyclerView.setHasFixedSize(true);
+                RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
+                recyclerView.setLayoutManager(mLayoutManager);
+                // 1 = vertical list divider
+                recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(),1));
+                recyclerView.setItemAnimator(new DefaultItemAnimator());
+                recyclerView.setAdapter(listAdapter);
+
+            }else {
+                // On a first entry without "pos7" = 7, the list is still null, so this logs
+                // "null".
+                Log.d("error",""+listItem);
+            }
+        }
+        //apply onclick listener on dynamic data
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new RecyclerTouchListener.ClickListener() {
+            @Override
+            public void onClick(View view, final int position) {
+                // The position is the tapped row's adapter index. Rows 0 to 3 open
+                // Internet_AllDetail and any other row does nothing.
+                switch (position){
+                    case 0:
+
+                        // create bundles
+                        Bundle bundle = new Bundle();
+                        // Each row uses its own key: row 0 uses "pos" and row n uses "pos"+n. For
+                        // example, row 3 puts "pos3" = 3, so the detail page can tell rows apart
+                        // by key name.
+                        bundle.putInt("pos", position);
+
+                        // Create an instance of the fragment
+                        Fragment fragmentmega = new Internet_AllDetail();
+                        //fragment manager to replace the fragment in the main frame
+                        FragmentManager fragmentManagermega = getActivity().getSupportFragmentManager();
+                        FragmentTransaction fragmentTransactionmega = fragmentManagermega.beginTransaction();
+                        fragmentTransactionmega.replace(R.id.frame, fragmentmega);
+                        // This lets Back return to this list, where onResume restores the
+                        // "Internets" title.
+                        fragmentTransactionmega.addToBackStack(null);
+                        // Commit only schedules the transaction, so the setArguments call below
+                        // still runs before the new fragment is created.
+                        fragmentTransactionmega.commit();
+                        //setting bundle as fragment arguments
+                        fragmentmega.setArguments(bundle);
+                        //changing the toolbar title
+                        ((MainActivity)getActivity()).toobartext.setText("Airtel Broadband");
+                        break;
+                    case 1:
+                        //position conversion of mainfragment to detail fragments
+                        Bundle bundle1 = new Bundle();
+                        //add position to reach upto the detail fragment
+                        bundle1.putInt("pos1", position);
+                        // Create an instance of the fragment
+                        Fragment fragmentEasyCabs = new Internet_AllDetail();
+                        //fragment manager to replace the fragment in the main frame
+                        FragmentManager fragmentManagergcabs = getActivity().getSupportFragmentManager();
+                        FragmentTransaction fragmentTransactiongcabs = fragmentManagergcabs.beginTransaction();
+                        //define fragment to replace
+                        fragmentTransactiongcabs.replace(R.id.frame, fragmentEasyCabs);
+                        fragmentTransactiongcabs.addToBackStack(null);
+                        fragmentTransactiongcabs.commit();
+                        //setting bundle as fragment arguments
+                        fragmentEasyCabs.setArguments(bundle1);
+                        //changing the toolbar title
+                        ((MainActivity)getActivity()).toobartext.setText("Relience broadband");
+                        break;
+                    case 2:
+                        //position conversion of mainfragment to detail fragments
+                        Bundle bundle2 = new Bundle();
+                        //add position to reach upto the detail fragment
+                        bundle2.putInt("pos2", position);
+
+                        // Create an instance of the fragment
+                        Fragment fragmenthello42 = new Internet_AllDetail();
+                        //fragment manager to replace the fragment in the main frame
+                        FragmentManager fragmentManagerhello42 = getActivity().getSupportFragmentManager();
+                        FragmentTransaction fragmentTransactionhello42 = fragmentManagerhello42.beginTransaction();
+                        //define fragment to replace
+                        fragmentTransactionhello42.replace(R.id.frame, fragmenthello42);
+                        fragmentTransactionhello42.addToBackStack(null);
+                        fragmentTransactionhello42.commit();
+                        //setting bundle as fragment arguments
+                        fragmenthello42.setArguments(bundle2);
+                        //changing the toolbar title
+                        ((MainActivity)getActivity()).toobartext.setText("tata photon");
+                        break;
+                    case 3:
+                        //position conversion of mainfragment to detail fragments
+                        Bundle bundle3 = new Bundle();
+                        //add position to reach upto the detail fragment
+                        bundle3.putInt("pos3", position);
+
+                        // Create an instance of the fragment
+                        Fragment fragmenthello = new Internet_AllDetail();
+                        //fragment manager to replace the fragment in the main frame
+                        FragmentManager fragmentManagerhe = getActivity().getSupportFragmentManager();
+                        FragmentTransaction fragmentTransactionhe = fragmentManagerhe.beginTransaction();
+                        //define fragment to replace
+                        fragmentTransactionhe.replace(R.id.frame, fragmenthello);
+                        fragmentTransactionhe.addToBackStack(null);
+                        fragmentTransactionhe.commit();
+                        //setting bundle as fragment arguments
+                        fragmenthello.setArguments(bundle3);
+                        //changing the toolbar title
+                        ((MainActivity)getActivity()).toobartext.setText("Tikona");
+                        break;
+                    default:
+                        break;
+                }
+            }
+
+            // Long presses are ignored.
+            @Override
+            public void onLongClick(View view, int position) {
+
+            }
+        }));
+
+
+        return rootview;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+    }
+    //apply resume, pause and destroy to adview
+    @Override
+    public void onResume() {
+        // Row taps replace the title with a provider name, so it is reset here when Back returns
+        // to this list.
+        super.onResume();
+        ((MainActivity)getActivity()).toobartext.setText("Internets");
+        // The ad view exists only after onCreateView, so each lifecycle hook checks it for null.
+        if (mAdMobAdView != null) {
+            mAdMobAdView.resume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mAdMobAdView != null) {
+            mAdMobAdView.pause();
+        }
+
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Frees the banner together with the fragment.
+        if (mAdMobAdView != null) {
+            mAdMobAdView.destroy();
+        }
+    }
+}

@@ -1,0 +1,232 @@
+package project.com.customercaresupport;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import project.com.customercaresupport.AdapterRecycler.ListAdapterBank;
+import project.com.customercaresupport.DetailItems.Dth_AllDetail;
+import project.com.customercaresupport.Model.ListBank;
+
+/**
+ * Lists DTH entries passed in through the arguments and opens a detail screen for the tapped row
+ * in place of R.id.frame.
+ */
+public class dth_detail extends Fragment {
+    private com.google.android.gms.ads.AdView mAdMobAdView;
+    ListAdapterBank listAdapterBank;
+    List<ListBank>listDth;
+    RecyclerView recyclerView;
+    int posdth;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final View rootview=inflater.inflate(R.layout.fragment_dth_detail, container, false);
+
+        mAdMobAdView = (com.google.android.gms.ads.AdView) rootview.findViewById(R.id.adViewdth);
+        // This runs on every view creation, including when the fragment returns from the back
+        // stack, before the banner request is loaded.
+        MobileAds.initialize(getActivity(), getString(R.string.banner_footer));
+        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
+        mAdMobAdView.loadAd(adRequest);
+
+        recyclerView= (RecyclerView) rootview.findViewById(R.id.recyclerdthsdetail);
+
+        Bundle bundledth=getArguments();
+        if (bundledth!=null){
+            // getInt returns 0 when the key is absent, so only a caller that put 2 under "pos2"
+            // gets the list shown.
+            posdth=bundledth.getInt("pos2");
+            // On the first view creation listDth is still null, so posdth must be 2. The field
+            // keeps its value across later view recreations of this same instance.
+            if (posdth == 2 || listDth!=null) {
+
+                // The cast expects the "dthmenu" entry to be an ArrayList of ListBank.
+                listDth= (ArrayList<ListBank>) bundledth.getSerializable("dthmenu");
+                listAdapterBank=new ListAdapterBank(getActivity(),listDth);
+                // The list's own size does not depend on its rows, so item changes skip a full
+                // relayout.
+                recyclerView.setHasFixedSize(true);
+
+
+
+
+                RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
+                recyclerView.setLayoutManager(mLayoutManager);
+                recyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL));// divider view is used
+                recyclerView.setItemAnimator(new DefaultItemAnimator()); // working for animator
+                recyclerView.setAdapter(listAdapterBank);
+            }else {
+                Log.d("error",""+listDth);
+            }
+        }
+
+        // This is registered outside the argument check, so it is attached even when no adapter
+        // was set.
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recyclerView, new RecyclerTouchListener.ClickListener() {
+            @Override
+            public void onClick(View view, final int position) {
+                // Only rows 0 to 5 navigate. Any other position falls to default and does nothing.
+                switch (position){
+                    case 0:
+                        Bundle bundle9=new Bundle();
+                        // Each row stores its index under its own key ("pos", "pos1" ... "pos5").
+                        // The detail fragment must read the key for that row, since any other key
+                        // reads as 0.
+                        bundle9.putInt("pos",position);
+                        Fragment fragment=new Dth_AllDetail();
+                        FragmentManager fragmentManager=getActivity().getSupportFragmentManager();
+                        FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
+                        fragmentTransaction.replace(R.id.frame,fragment);
+                        // Back press pops to this list instead of leaving the activity.
+                        fragmentTransaction.addToBackStack(null);
+                        fragmentTransaction.commit();
+                        fragment.setArguments(bundle9);
+
+                        ((MainActivity)getActivity()).toobartext.setText("Airtel Dth");
+                        break;
+                    case 1:
+                        Bundle bundle1=new Bundle();
+                        bundle1.putInt("pos1",position);
+                        Fragment fragmentEasyCabs=new Dth_AllDetail();
+                        FragmentManager fragmentManagerGcabs=getActivity().getSupportFragmentManager();
+                        FragmentTransaction fragmentTransactiongcabs=fragmentManagerGcabs.beginTransaction();
+                        fragmentTransactiongcabs.replace(R.id.frame,fragmentEasyCabs);
+                        fragmentTransactiongcabs.addToBackStack(null);
+                        fragmentTransactiongcabs.commit();
+                        fragmentEasyCabs.setArguments(bundle1);
+
+                        ((MainActivity)getActivity()).toobartext.setText("Dish tv");
+                        break;
+                    case 2:
+                        Bundle bundle2=new Bundle();
+                        bundle2.putInt("pos2",position);
+                        Fragment fragmenthello42=new Dth_AllDetail();
+                        FragmentManager fragmentManagerhello42=getActivity().getSupportFragmentManager();
+                        FragmentTransaction fragmentTransactionhello42=fragmentManagerhello42.beginTransaction();
+                        fragmentTransactionhello42.replace(R.id.frame,fragmenthello42);
+                        fragmentTransactionhello42.addToBackStack(null);
+                        fragmentTransactionhello42.commit();
+                        fragmenthello42.setArguments(bundle2);
+
+                        ((MainActivity)getActivity()).toobartext.setText("Reliance Dth");
+                        break;
+                    case 3:
+                        Bundle bundle3=new Bundle();
+                        bundle3.putInt("pos3",position);
+                        Fragment fragmenthello=new Dth_AllDetail();
+                        FragmentManager fragmentManagerhe=getActivity().getSupportFragmentManager();
+                        FragmentTransaction fragmentTransactionhe=fragmentManagerhe.beginTransaction();
+                        fragmentTransactionhe.replace(R.id.frame,fragmenthello);
+                        fragmentTransactionhe.addToBackStack(null);
+                        fragmentTransactionhe.commit();
+                        fragmenthello.setArguments(bundle3);
+
+                        ((MainActivity)getActivity()).toobartext.setText("Sun Tv");
+                        break;
+                    case 4:
+                        Bundle bundle4=new Bundle();
+                        bundle4.putInt("pos4",position);
+                        Fragment fragmentmega=new Dth_AllDetail();
+                        FragmentManager fragmentManagermega=getActivity().getSupportFragmentManager();
+                        FragmentTransaction fragmentTransactionmega=fragmentManagermega.beginTransaction();
+                        fragmentTransactionmega.replace(R.id.frame,fragmentmega);
+                        fragmentTransactionmega.addToBackStack(null);
+                        fragmentTransactionmega.commit();
+                        fragmentmega.setArguments(bundle4);
+
+                        ((MainActivity)getActivity()).toobartext.setText("Tata sky");
+                        break;
+                    case 5:
+                        Bundle bundle5=new Bundle();
+                        bundle5.putInt("pos5",position);
+                        Fragment fragmentmeru=new Cab_alldetai();
+                        FragmentManager fragmentManagerme=getActivity().getSupportFragmentManager();
+                        FragmentTransaction fragmentTransactionmeru=fragmentManagerme.beginTransaction();
+                        fragmentTransactionmeru.replace(R.id.frame,fragmentmeru);
+                        fragmentTransactionmeru.addToBackStack(null);
+                        fragmentTransactionmeru.commit();
+                        fragmentmeru.setArguments(bundle5);
+
+                        ((MainActivity)getActivity()).toobartext.setText("Videocon D2H");
+                        break;
+
+                    default:
+
+                }
+
+            }
+
+            @Override
+            public void onLongClick(View view, int position) {
+
+            }
+        }));
+
+        return rootview;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+
+
+        super.onAttach(context);
+    }
+
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+
+    }
+
+    @Override
+    public void onResume() {
+        // Restores the "DTH" title once a detail screen is popped. The host must be MainActivity
+        // for this cast and the ones in onClick.
+        super.onResume();
+        ((MainActivity)getActivity()).toobartext.setText("DTH");
+        // The banner follows the fragment's lifecycle: it resumes here, pauses in onPause and is
+        // destroyed in onDestroy. The null check covers a fragment whose view was never created.
+        if(mAdMobAdView != null) {
+            mAdMobAdView.resume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if(mAdMobAdView != null) {
+            mAdMobAdView.pause();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the banner when the fragment itself is destroyed, not merely when its view is.
+        super.onDestroy();
+        if(mAdMobAdView != null) {
+            mAdMobAdView.destroy();
+        }
+    }
+}
