@@ -97,7 +97,7 @@ public class Cab_alldetai extends Fragment {
             }
         }  if ( bundl2 != null) {
             pos1 = bundl2.getInt("pos1");
-            if (pos == 1 || getGetEasyCabList != null) {
+            if (pos1 == 1 || getGetEasyCabList != null) {
                 getGetEasyCabList = Gcabs();
                 recyclerView = (RecyclerView) rootview.findViewById(R.id.recyclercaballdetail);
                 recyclerView.setHasFixedSize(true);
@@ -125,7 +125,7 @@ public class Cab_alldetai extends Fragment {
         }
         if ( bundle4 != null) {
             pos3 = bundle1.getInt("pos3");
-            if (pos == 0 || helloCabList != null) {
+            if (pos3 == 3 || helloCabList != null) {
                 helloCabList = Hellocab();
                 recyclerView = (RecyclerView) rootview.findViewById(R.id.recyclercaballdetail);
                 recyclerView.setHasFixedSize(true);
@@ -177,7 +177,7 @@ public class Cab_alldetai extends Fragment {
             }
         }        if ( bundl8 != null) {
             pos7 = bundl8.getInt("pos7");
-            if (pos == 7 || quickList != null) {
+            if (pos7 == 7 || quickList != null) {
                 quickList = Quickcabs();
                 recyclerView = (RecyclerView) rootview.findViewById(R.id.recyclercaballdetail);
                 recyclerView.setHasFixedSize(true);
@@ -190,7 +190,7 @@ public class Cab_alldetai extends Fragment {
             }
         }        if ( bundl9!= null) {
             pos8 = bundl9.getInt("pos8");
-            if (pos == 8 || taxiList != null) {
+            if (pos8 == 8 || taxiList != null) {
                 taxiList = TaxiForsure();
                 recyclerView = (RecyclerView) rootview.findViewById(R.id.recyclercaballdetail);
                 recyclerView.setHasFixedSize(true);
@@ -204,7 +204,7 @@ public class Cab_alldetai extends Fragment {
         }
         if ( bundle10 != null) {
             pos9= bundle10.getInt("pos9");
-            if (pos == 9 || yocabList != null) {
+            if (pos9 == 9 || yocabList != null) {
                 yocabList = YoCabs();
                 recyclerView = (RecyclerView) rootview.findViewById(R.id.recyclercaballdetail);
                 recyclerView.setHasFixedSize(true);

@@ -160,7 +160,7 @@ public class dth_detail extends Fragment {
                     case 5:
                         Bundle bundle5=new Bundle();
                         bundle5.putInt("pos5",position);
-                        Fragment fragmentmeru=new Cab_alldetai();
+                        Fragment fragmentmeru=new Dth_AllDetail();
                         FragmentManager fragmentManagerme=getActivity().getSupportFragmentManager();
                         FragmentTransaction fragmentTransactionmeru=fragmentManagerme.beginTransaction();
                         fragmentTransactionmeru.replace(R.id.frame,fragmentmeru);

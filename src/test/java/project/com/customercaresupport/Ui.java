@@ -27,6 +27,11 @@ class Ui {
         return activity.toobartext.getText().toString();
     }
 
+    /** The fragment now shown in R.id.frame. */
+    android.support.v4.app.Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.frame);
+    }
+
     /** The RecyclerView that fills the screen now shown in R.id.frame. */
     RecyclerView list() {
         View frame = activity.findViewById(R.id.frame);
