@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -28,30 +30,14 @@ class Ui {
     }
 
     /** The fragment now shown in R.id.frame. */
-    android.support.v4.app.Fragment shown() {
+    Fragment shown() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame);
     }
 
-    /** The RecyclerView that fills the screen now shown in R.id.frame. */
+    /** The list of the screen now shown: its root, or the first view in its root. */
     RecyclerView list() {
-        View frame = activity.findViewById(R.id.frame);
-        return find((android.view.ViewGroup) frame);
-    }
-
-    private static RecyclerView find(android.view.ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof RecyclerView) {
-                return (RecyclerView) child;
-            }
-            if (child instanceof android.view.ViewGroup) {
-                RecyclerView found = find((android.view.ViewGroup) child);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        View root = shown().getView();
+        return (RecyclerView) (root instanceof RecyclerView ? root : ((ViewGroup) root).getChildAt(0));
     }
 
     /** The row view at an adapter position, scrolled into sight. */
