@@ -290,8 +290,8 @@ public class CabDetail extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Releases the banner's resources. It is only reached once a view was created, since the
         // field is null otherwise.
         if (mAdMobAdView != null) {

@@ -290,9 +290,7 @@ public class Cab_alldetai extends Fragment {
             easycCabDetail.add(new BankDetail("02614422442","surat",R.drawable.shareno,R.drawable.pcalls));
         return easycCabDetail;    }
         /**
-         * The longest list: one row per city, added in alphabetical order of label. The same
-         * number string appears on more than one row, so rows cannot be told apart by number
-         * alone; the label distinguishes them.
+         * The longest list: one row per city, added in alphabetical order of label.
          */
         private List<BankDetail> Olacab() {
             List<BankDetail> easycCabDetail = new ArrayList<>();
@@ -314,7 +312,7 @@ public class Cab_alldetai extends Fragment {
             easycCabDetail.add(new BankDetail("04033553355","hyderabad",R.drawable.shareno,R.drawable.pcalls));
             easycCabDetail.add(new BankDetail("07313355335","Indore",R.drawable.shareno,R.drawable.pcalls));
             easycCabDetail.add(new BankDetail("01413355335","Jaipur",R.drawable.shareno,R.drawable.pcalls));
-            easycCabDetail.add(new BankDetail("06743355335","jalandhar",R.drawable.shareno,R.drawable.pcalls));
+            easycCabDetail.add(new BankDetail("01813355335","jalandhar",R.drawable.shareno,R.drawable.pcalls));
             easycCabDetail.add(new BankDetail("06573355335","Jamshedpur",R.drawable.shareno,R.drawable.pcalls));
             easycCabDetail.add(new BankDetail("02913355335","Jodhpur",R.drawable.shareno,R.drawable.pcalls));
             easycCabDetail.add(new BankDetail("05123355335","kanpur",R.drawable.shareno,R.drawable.pcalls));
@@ -335,10 +333,8 @@ public class Cab_alldetai extends Fragment {
             easycCabDetail.add(new BankDetail("02813355335","Rajkot",R.drawable.shareno,R.drawable.pcalls));
             easycCabDetail.add(new BankDetail("06513355335","Ranchi",R.drawable.shareno,R.drawable.pcalls));
             easycCabDetail.add(new BankDetail("02613355335","Surat",R.drawable.shareno,R.drawable.pcalls));
-            // These two entries have fewer digits than their neighbours. They are stored exactly
-            // as written, since no length check is made anywhere in this class.
-            easycCabDetail.add(new BankDetail("0294335535","Udaipur",R.drawable.shareno,R.drawable.pcalls));
-            easycCabDetail.add(new BankDetail("0265335535","Vadodara",R.drawable.shareno,R.drawable.pcalls));
+            easycCabDetail.add(new BankDetail("02943355335","Udaipur",R.drawable.shareno,R.drawable.pcalls));
+            easycCabDetail.add(new BankDetail("02653355335","Vadodara",R.drawable.shareno,R.drawable.pcalls));
             easycCabDetail.add(new BankDetail("05423355335","Varanasi",R.drawable.shareno,R.drawable.pcalls));
             easycCabDetail.add(new BankDetail("08913355335","Visakhanpatnum",R.drawable.shareno,R.drawable.pcalls));
         return easycCabDetail;    }

@@ -391,10 +391,10 @@ public class Electronic_Detail extends Fragment{
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // This is called in onDestroy, not onDestroyView, so only the ad view from the last
-        // inflated layout is destroyed.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // This is called in onDestroyView, so the ad view of each inflated layout is destroyed
+        // with it.
         if (mAdMobAdView != null) {
             mAdMobAdView.destroy();
         }

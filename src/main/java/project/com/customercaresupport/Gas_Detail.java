@@ -171,7 +171,7 @@ public class Gas_Detail extends Fragment
         super.onResume();
         ((MainActivity) getActivity()).toobartext.setText("Gas");
         // The ad view exists only after onCreateView has run, hence the null checks here and in
-        // onPause and onDestroy.
+        // onPause and onDestroyView.
         if (mAdMobAdView != null) {
             mAdMobAdView.resume();
         }
@@ -184,9 +184,9 @@ public class Gas_Detail extends Fragment
         }
     }
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Destroy the AdView after the fragment has been destroyed
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Destroy the AdView together with the fragment's view
         if (mAdMobAdView != null) {
             mAdMobAdView.destroy();
         }

@@ -196,9 +196,9 @@ public class Govt_Detail extends Fragment
         }
     }
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Destroy the AdView after the fragment has been destroyed
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Destroy the AdView together with the fragment's view
         if (mAdMobAdView != null) {
             mAdMobAdView.destroy();
         }

@@ -725,13 +725,12 @@ public class HomeAllView extends Fragment {
     }
 
     /**
-     * The AdView is destroyed only here, not in any view-teardown callback. After Back navigation,
-     * onCreateView therefore loads a new banner into a new view, while this field simply points to
-     * the newest one.
+     * The AdView is destroyed with the view that holds it. After Back navigation, onCreateView
+     * loads a new banner into a new view, and this field points to that one.
      */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         if(mAdMobAdView!=null){
             mAdMobAdView.destroy();
         }

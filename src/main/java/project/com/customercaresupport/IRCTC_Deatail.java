@@ -248,10 +248,10 @@ public class IRCTC_Deatail extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Frees the banner together with the fragment. Pause and resume above keep the ad in step
-        // with visibility.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Frees the banner together with the fragment's view. Pause and resume above keep the ad in
+        // step with visibility.
         if (mAdMobAdView != null) {
             mAdMobAdView.destroy();
         }

@@ -243,9 +243,9 @@ public class Internet_Detail extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Frees the banner together with the fragment.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Frees the banner together with the fragment's view.
         if (mAdMobAdView != null) {
             mAdMobAdView.destroy();
         }

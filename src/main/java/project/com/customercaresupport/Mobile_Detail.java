@@ -352,11 +352,11 @@ public class Mobile_Detail extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (mAdMobAdView != null) {
-            // Frees the banner together with the fragment. After this, the view is not used again
-            // because a re-created view loads a new one.
+            // Frees the banner together with the fragment's view. After this, the view is not used
+            // again because a re-created view loads a new one.
             mAdMobAdView.destroy();
         }
     }

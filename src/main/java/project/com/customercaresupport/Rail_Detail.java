@@ -194,4 +194,12 @@ public class Rail_Detail extends Fragment {
         super.onResume();
         ((MainActivity)getActivity()).toobartext.setText("Rail");
     }
+
+    @Override
+    public void onDestroyView() {
+        // Releases the banner together with its view, so a view rebuilt from the back stack leaves
+        // no old banner behind.
+        super.onDestroyView();
+        mAdMobAdView.destroy();
+    }
 }

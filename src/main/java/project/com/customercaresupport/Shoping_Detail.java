@@ -592,12 +592,12 @@ public class Shoping_Detail extends Fragment {
     }
 
     /**
-     * destroy() is called once, here, with the fragment and not with its view. After it, the
-     * AdView must not be resumed or loaded again.
+     * destroy() is called here, with the view that holds the AdView. After it, that AdView must not
+     * be resumed or loaded again.
      */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // Destroy the AdView.
         if (mAdMobAdView != null) {

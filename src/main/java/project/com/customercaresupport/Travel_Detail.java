@@ -203,7 +203,8 @@ public class Travel_Detail extends Fragment {
         super.onResume();
         ((MainActivity)getActivity()).toobartext.setText("Travel");
         // The banner follows the fragment's lifecycle: it resumes here, pauses in onPause and is
-        // destroyed in onDestroy. The null check covers a fragment whose view was never created.
+        // destroyed in onDestroyView. The null check covers a fragment whose view was never
+        // created.
         if(mAdMobAdView != null) {
             mAdMobAdView.resume();
         }
@@ -218,9 +219,10 @@ public class Travel_Detail extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        // Releases the banner when the fragment itself is destroyed, not merely when its view is.
-        super.onDestroy();
+    public void onDestroyView() {
+        // Releases the banner together with its view, so a view rebuilt from the back stack leaves
+        // no old banner behind.
+        super.onDestroyView();
         if(mAdMobAdView != null) {
             mAdMobAdView.destroy();
         }

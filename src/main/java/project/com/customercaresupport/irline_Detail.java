@@ -806,12 +806,12 @@ public class irline_Detail extends Fragment {
         }
     }
     /**
-     * destroy() releases the AdView's resources when the fragment is finished for good. After this
+     * destroy() releases the AdView's resources when the fragment's view is destroyed. After this
      * point the AdView must not be used again, even though the field still refers to it.
      */
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (mAdMobAdView != null) {
             mAdMobAdView.destroy();
         }
