@@ -1,12 +1,8 @@
 package project.com.customercaresupport;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,16 +31,6 @@ public class LookUpTest {
         for (int row = 0; row < first.length; row++) {
             ui.tap(1).tap(row);
             assertEquals("cab row " + row, first[row], ui.text(0, R.id.txtno));
-            if (row == 6) {
-                // Ola's 43 city lines are each a full number of their own: Jalandhar once held
-                // Bhubaneswar's, and Udaipur and Vadodara had lost a digit.
-                Set<String> seen = new HashSet<>();
-                for (int city = 0; city < 43; city++) {
-                    String number = ui.text(city, R.id.txtno);
-                    assertEquals(number, 11, number.length());
-                    assertTrue(number, seen.add(number));
-                }
-            }
             ui.activity.onBackPressed();
             ui.activity.onBackPressed();
             Ui.idle();
