@@ -48,7 +48,6 @@ public class BankDetailAdapter extends RecyclerView.Adapter<BankDetailAdapter.Vi
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         //Pass the values of bankdetail object to Views
-        BankDetail bankDetail = itemlist.get(position);
 
         // The click handlers read the number and label back from these TextViews, not from the
         // list. Whatever is bound here is what gets shared and dialed.

@@ -47,7 +47,6 @@ public class CabDetailAdapter extends RecyclerView.Adapter<CabDetailAdapter.View
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         //Pass the values of the cab model object to Views
-        CabModel bankDetail = itemlist.get(position);
 
         // The share and dial handlers read the number from txtNo. Binding the wrong field here
         // changes what gets dialed.

@@ -41,7 +41,6 @@ public class ListAdapterBank extends RecyclerView.Adapter<ListAdapterBank.Recycl
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
         //Pass the values of bankdetail object to Views
-        ListBank bankDetail = itemlist.get(position);
         holder.txthme.setText(itemlist.get(position).getName());
         // getIcon must return a drawable resource id.
         holder.imghme.setImageResource(itemlist.get(position).getIcon());

@@ -38,7 +38,6 @@ public class ListAdapterHome extends RecyclerView.Adapter<ListAdapterHome.ViewHo
     @Override
     public void onBindViewHolder(ViewHolderHome holder, int position) {
 
-        ListHome bankDetail = list.get(position);
         holder.txthme.setText(list.get(position).getName());
         // getId is passed to setImageResource, so it must be a drawable resource id, not a row
         // key.
